@@ -50,9 +50,8 @@ public class SculkMelonFeature extends Feature<NoneFeatureConfiguration> {
         for (int height = placementHeight; height > placementDepth; --height) {
             mutableBlockPos.m_142448_(height);
             BlockState state = Blocks.f_220855_.m_49966_();
-            // The chosen state is only built here; nothing writes it to the level, so this method
-            // returns false.
             state = ModBlocks.SCULK_MELON.get().m_49966_();
+            placed |= level.m_7731_(mutableBlockPos, state, 2);
         }
         return placed;
     }

@@ -2,6 +2,7 @@ package rallabex.sculkmelon.item;
 
 import rallabex.sculkmelon.block.ModBlocks;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,6 +18,8 @@ public class ModItems {
 
     public static final RegistryObject<Item> SCULK_MELON_SLICE = ITEMS.register("sculk_melon_slice",
             () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> SCULK_MELON = ITEMS.register("sculk_melon",
+            () -> new BlockItem(ModBlocks.SCULK_MELON.get(), new Item.Properties()));
     @SubscribeEvent
     public static void registerCreativeTabsItem(BuildCreativeModeTabContentsEvent event) {
         // The block goes into one creative tab and the slice into another; a tab matching neither

@@ -1,0 +1,30 @@
+// Stand-in for Block.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+
+public class Block {
+    public final BlockBehaviour.Properties properties;
+    public BlockState defaultState = new BlockState(this, Map.of());
+    public Item item;
+
+    public Block(BlockBehaviour.Properties properties) {
+        this.properties = properties;
+    }
+    public BlockState m_49966_() {
+        return defaultState;
+    }
+    public Item m_5456_() {
+        return item;
+    }
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return InteractionResult.PASS;
+    }
+}
