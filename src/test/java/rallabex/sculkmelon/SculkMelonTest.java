@@ -16,9 +16,8 @@ public class SculkMelonTest {
     }
     @Test
     public void shears() {
-        String sheared = "minecraft:melon, drops 4 minecraft:sculk_vein, damage 1, target ";
-        assertEquals(sheared + "player", shear(true));
-        assertEquals(sheared + "none", shear(false));
+        assertEquals("CONSUME: minecraft:melon, drops [4 minecraft:sculk_vein], damage 1, target player", shear(true, true));
+        assertEquals("PASS: sculkmelon:sculk_melon, drops [], damage 0, target none", shear(false, false));
     }
     @Test
     public void spendsCharge() {

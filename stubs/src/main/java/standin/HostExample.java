@@ -29,7 +29,7 @@ public class HostExample {
     public static void main(String[] args) {
         System.out.println(LOADED);
         System.out.println(tabs());
-        System.out.println(shear(true));
+        System.out.println(shear(true, true));
         System.out.println(spendCharge(14, "air"));
         System.out.println(placeFeature());
     }
@@ -48,17 +48,17 @@ public class HostExample {
         FMLJavaModLoadingContext.get().getModEventBus().post(event);
         return tabKey + " gets " + event.items().stream().map(HostExample::name).toList();
     }
-    public static String shear(boolean sculkNear) {
+    public static String shear(boolean sculkNear, boolean shears) {
         var level = melonLevel(sculkNear ? "sculk" : "air");
         var player = new Player();
-        player.mainHand = new ItemStack(Items.f_42574_, 1);
+        player.mainHand = new ItemStack(shears ? Items.f_42574_ : Items.f_220193_, 1);
         var warden = new Warden();
         level.m_7967_(player);
         level.m_7967_(warden);
         var melon = ModBlocks.SCULK_MELON.get();
-        melon.m_6227_(melon.m_49966_(), level, ORIGIN, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP));
-        var drop = level.m_45976_(ItemEntity.class, new AABB(ORIGIN).m_82377_(1, 1, 1)).get(0).stack;
-        return name(level.m_8055_(ORIGIN).m_60734_()) + ", drops " + drop.count + " " + name(drop.item) + ", damage "
+        var used = melon.m_6227_(melon.m_49966_(), level, ORIGIN, player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP));
+        var drops = level.m_45976_(ItemEntity.class, new AABB(ORIGIN).m_82377_(1, 1, 1)).stream().map(drop -> drop.stack.count + " " + name(drop.stack.item)).toList();
+        return used + ": " + name(level.m_8055_(ORIGIN).m_60734_()) + ", drops " + drops + ", damage "
                 + player.mainHand.damage + ", target " + (warden.m_5448_() == player ? "player" : "none");
     }
     public static String spendCharge(int sourceDistance, String above) {

@@ -53,6 +53,9 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
         if(sculk) {
             angerAllNearbyWardens(level,pos);
         }
+        if (!itemstack.m_150930_(Items.f_42574_)) {
+            return super.m_6227_(state, level, pos, player, hand, hit);
+        }
         if (!level.f_46443_) {
             Direction direction = hit.m_82434_();
             // A click on the top or bottom face has no horizontal direction, so the drop is thrown

@@ -15,6 +15,6 @@ public class RegistryObject<T> implements Supplier<T> {
         return value = supplier.get();
     }
     public T get() {
-        return Objects.requireNonNull(value, "not registered yet");
+        return Objects.requireNonNull(value);
     }
 }

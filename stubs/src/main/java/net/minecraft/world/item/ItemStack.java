@@ -12,6 +12,9 @@ public class ItemStack {
         this.item = item;
         this.count = count;
     }
+    public boolean m_150930_(Item item) {
+        return this.item == item;
+    }
     public <T> void m_41622_(int amount, T entity, Consumer<T> onBreak) {
         damage += item.durability > 0 ? amount : 0;
         if (damage > 0 && damage >= item.durability) {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 
 public class Player extends Entity {
     public ItemStack mainHand;
-    public final Map<String, Integer> stats = new HashMap<>();
+    public final List<String> stats = new ArrayList<>();
 
     public ItemStack m_21120_(InteractionHand hand) {
         return mainHand;
@@ -21,6 +21,6 @@ public class Player extends Entity {
         System.out.println(hand + " broke");
     }
     public void m_36246_(String stat) {
-        stats.merge(stat, 1, Integer::sum);
+        stats.add(stat);
     }
 }
