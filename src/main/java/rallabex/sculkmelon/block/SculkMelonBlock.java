@@ -61,14 +61,14 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
             // A click on the top or bottom face has no horizontal direction, so the drop is thrown
             // toward the player by using the opposite of their facing.
             Direction direction1 = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
-            level.m_5594_((Player)null, pos, SoundEvents.f_215752_, SoundSource.BLOCKS, 1.0F, 1.0F);
+            level.m_5594_(null, pos, SoundEvents.f_215752_, SoundSource.BLOCKS, 1.0F, 1.0F);
             // Flag 11 combines block update, client sync and forced re-render, so the melon is
             // replaced at once on every side.
             level.m_7731_(pos, Blocks.f_50186_.m_49966_(), 11);
             // The four slices spawn half a block in from the corner plus 0.65 toward the clicked
             // side, so they start just outside the block face.
-            ItemEntity itementity = new ItemEntity(level, (double)pos.m_123341_() + (double)0.5F + (double)direction1.m_122429_() * 0.65D, (double)pos.m_123342_() + 0.1D, (double)pos.m_123343_() + (double)0.5F + (double)direction1.m_122431_() * 0.65D, new ItemStack(Items.f_220193_, 4));
-            itementity.m_20334_(0.05D * (double)direction1.m_122429_() + level.f_46441_.m_188500_() * 0.02D, 0.05D, 0.05D * (double)direction1.m_122431_() + level.f_46441_.m_188500_() * 0.02D);
+            ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D + direction1.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + direction1.m_122431_() * 0.65D, new ItemStack(Items.f_220193_, 4));
+            itementity.m_20334_(0.05D * direction1.m_122429_() + level.f_46441_.m_188500_() * 0.02D, 0.05D, 0.05D * direction1.m_122431_() + level.f_46441_.m_188500_() * 0.02D);
             level.m_7967_(itementity);
             // Shears lose one durability; when they break, the hand's break event is fired.
             itemstack.m_41622_(1, player, (entity) -> {
@@ -86,7 +86,7 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
         // calls return the charge unchanged.
         if (charge != 0 && random.m_188503_(spreader.m_222280_()) == 0) {
             BlockPos blockpos = cursor.m_222304_();
-            boolean flag = blockpos.m_123314_(sourcePos, (double)spreader.m_222279_());
+            boolean flag = blockpos.m_123314_(sourcePos, spreader.m_222279_());
             if (!flag && canPlaceGrowth(level, blockpos)) {
                 int consumed = spreader.m_222278_();
                 // Growth chance is charge over consumed; e.g. charge 5 against cost 10 succeeds
@@ -95,7 +95,7 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
                     BlockPos blockpos1 = blockpos.m_7494_();
                     BlockState blockstate = getRandomGrowthState(level, blockpos1, random, spreader.m_222282_());
                     level.m_7731_(blockpos1, blockstate, 3);
-                    level.m_5594_((Player) null, blockpos, blockstate.m_60827_().m_56777_(), SoundSource.BLOCKS, 1.0F, 1.0F);
+                    level.m_5594_(null, blockpos, blockstate.m_60827_().m_56777_(), SoundSource.BLOCKS, 1.0F, 1.0F);
                 }
                 return Math.max(0, charge - consumed);
             } else {
@@ -110,25 +110,25 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
     private static int getDecayPenalty(SculkSpreader spreader, BlockPos pos, BlockPos origin, int charge) {
         int decay = spreader.m_222279_();
         // Distance past the no-growth radius, squared; e.g. 8 blocks out with radius 4 gives 16.
-        float distance = Mth.m_14207_((float)Math.sqrt(pos.m_123331_(origin)) - (float)decay);
+        float distance = Mth.m_14207_((float)Math.sqrt(pos.m_123331_(origin)) - decay);
         int range = Mth.m_144944_(24 - decay);
         // The factor is capped at 1, so the penalty never exceeds half the charge, and the floor
         // keeps it at least 1.
-        float factor = Math.min(1.0F, distance / (float)range);
-        return Math.max(1, (int)((float)charge * factor * 0.5F));
+        float factor = Math.min(1.0F, distance / range);
+        return Math.max(1, (int)(charge * factor * 0.5F));
     }
     private BlockState getRandomGrowthState(LevelAccessor level, BlockPos pos, RandomSource random, boolean canSummon) {
         BlockState blockstate;
         // About one growth in eleven is a shrieker; its summon flag follows the spreader.
         if (random.m_188503_(11) == 0) {
-            blockstate = (BlockState)Blocks.f_220858_.m_49966_().m_61124_(SculkShriekerBlock.f_222154_, canSummon);
+            blockstate = Blocks.f_220858_.m_49966_().m_61124_(SculkShriekerBlock.f_222154_, canSummon);
         } else {
             blockstate = Blocks.f_152500_.m_49966_();
         }
 
         // Only waterlogged-capable states are flooded, and only where the target position holds
         // fluid.
-        return blockstate.m_61138_(BlockStateProperties.f_61362_) && !level.m_6425_(pos).m_76178_() ? (BlockState)blockstate.m_61124_(BlockStateProperties.f_61362_, true) : blockstate;
+        return blockstate.m_61138_(BlockStateProperties.f_61362_) && !level.m_6425_(pos).m_76178_() ? blockstate.m_61124_(BlockStateProperties.f_61362_, true) : blockstate;
     }
     private static boolean canPlaceGrowth(LevelAccessor level, BlockPos pos) {
         BlockState blockstate1 = level.m_8055_(pos.m_7494_());
