@@ -164,9 +164,8 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
         if(players.isEmpty()) {
             return;
         }
-        int count = players.size();
         // One random nearby player becomes the target for every warden.
-        Player player = players.get(world.f_46441_.m_188503_(count));
+        Player player = players.get(world.f_46441_.m_188503_(players.size()));
         if (!wardens.isEmpty()) {
             for (Warden warden : wardens) {
                 // Wardens already holding a target keep it.

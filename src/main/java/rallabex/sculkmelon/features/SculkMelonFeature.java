@@ -7,8 +7,6 @@ import rallabex.sculkmelon.block.ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -49,9 +47,7 @@ public class SculkMelonFeature extends Feature<NoneFeatureConfiguration> {
         // Each column spans from one above the origin down to two below it, four heights in all.
         for (int height = placementHeight; height > placementDepth; --height) {
             mutableBlockPos.m_142448_(height);
-            BlockState state = Blocks.f_220855_.m_49966_();
-            state = ModBlocks.SCULK_MELON.get().m_49966_();
-            placed |= level.m_7731_(mutableBlockPos, state, 2);
+            placed |= level.m_7731_(mutableBlockPos, ModBlocks.SCULK_MELON.get().m_49966_(), 2);
         }
         return placed;
     }
