@@ -60,15 +60,15 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
             Direction direction = hit.m_82434_();
             // A click on the top or bottom face has no horizontal direction, so the drop is thrown
             // toward the player by using the opposite of their facing.
-            Direction direction1 = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
+            Direction dropDirection = direction.m_122434_() == Direction.Axis.Y ? player.m_6350_().m_122424_() : direction;
             level.m_5594_(null, pos, SoundEvents.f_215752_, SoundSource.BLOCKS, 1.0F, 1.0F);
             // Flag 11 combines block update, client sync and forced re-render, so the melon is
             // replaced at once on every side.
             level.m_7731_(pos, Blocks.f_50186_.m_49966_(), 11);
             // The four slices spawn half a block in from the corner plus 0.65 toward the clicked
             // side, so they start just outside the block face.
-            ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D + direction1.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + direction1.m_122431_() * 0.65D, new ItemStack(Items.f_220193_, 4));
-            itementity.m_20334_(0.05D * direction1.m_122429_() + level.f_46441_.m_188500_() * 0.02D, 0.05D, 0.05D * direction1.m_122431_() + level.f_46441_.m_188500_() * 0.02D);
+            ItemEntity itementity = new ItemEntity(level, pos.m_123341_() + 0.5D + dropDirection.m_122429_() * 0.65D, pos.m_123342_() + 0.1D, pos.m_123343_() + 0.5D + dropDirection.m_122431_() * 0.65D, new ItemStack(Items.f_220193_, 4));
+            itementity.m_20334_(0.05D * dropDirection.m_122429_() + level.f_46441_.m_188500_() * 0.02D, 0.05D, 0.05D * dropDirection.m_122431_() + level.f_46441_.m_188500_() * 0.02D);
             level.m_7967_(itementity);
             // Shears lose one durability; when they break, the hand's break event is fired.
             itemstack.m_41622_(1, player, (entity) -> {
@@ -86,32 +86,32 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
         // calls return the charge unchanged.
         if (charge != 0 && random.m_188503_(spreader.m_222280_()) == 0) {
             BlockPos blockpos = cursor.m_222304_();
-            boolean flag = blockpos.m_123314_(sourcePos, spreader.m_222279_());
-            if (!flag && canPlaceGrowth(level, blockpos)) {
+            boolean withinNoGrowthRadius = blockpos.m_123314_(sourcePos, spreader.m_222279_());
+            if (!withinNoGrowthRadius && canPlaceGrowth(level, blockpos)) {
                 int consumed = spreader.m_222278_();
                 // Growth chance is charge over consumed; e.g. charge 5 against cost 10 succeeds
                 // half the time, yet the cost is taken either way.
                 if (random.m_188503_(consumed) < charge) {
-                    BlockPos blockpos1 = blockpos.m_7494_();
-                    BlockState blockstate = getRandomGrowthState(level, blockpos1, random, spreader.m_222282_());
-                    level.m_7731_(blockpos1, blockstate, 3);
+                    BlockPos growthPos = blockpos.m_7494_();
+                    BlockState blockstate = getRandomGrowthState(level, growthPos, random, spreader.m_222282_());
+                    level.m_7731_(growthPos, blockstate, 3);
                     level.m_5594_(null, blockpos, blockstate.m_60827_().m_56777_(), SoundSource.BLOCKS, 1.0F, 1.0F);
                 }
                 return Math.max(0, charge - consumed);
             } else {
                 // Within the no-growth radius the loss is always 1; farther out it grows with
                 // distance through the decay penalty.
-                return random.m_188503_(spreader.m_222281_()) != 0 ? charge : charge - (flag ? 1 : getDecayPenalty(spreader, blockpos, sourcePos, charge));
+                return random.m_188503_(spreader.m_222281_()) != 0 ? charge : charge - (withinNoGrowthRadius ? 1 : getDecayPenalty(spreader, blockpos, sourcePos, charge));
             }
         } else {
             return charge;
         }
     }
     private static int getDecayPenalty(SculkSpreader spreader, BlockPos pos, BlockPos origin, int charge) {
-        int decay = spreader.m_222279_();
+        int noGrowthRadius = spreader.m_222279_();
         // Distance past the no-growth radius, squared; e.g. 8 blocks out with radius 4 gives 16.
-        float distance = Mth.m_14207_((float)Math.sqrt(pos.m_123331_(origin)) - decay);
-        int range = Mth.m_144944_(24 - decay);
+        float distance = Mth.m_14207_((float)Math.sqrt(pos.m_123331_(origin)) - noGrowthRadius);
+        int range = Mth.m_144944_(24 - noGrowthRadius);
         // The factor is capped at 1, so the penalty never exceeds half the charge, and the floor
         // keeps it at least 1.
         float factor = Math.min(1.0F, distance / range);
@@ -131,22 +131,22 @@ public class SculkMelonBlock extends Block implements SculkBehaviour {
         return blockstate.m_61138_(BlockStateProperties.f_61362_) && !level.m_6425_(pos).m_76178_() ? blockstate.m_61124_(BlockStateProperties.f_61362_, true) : blockstate;
     }
     private static boolean canPlaceGrowth(LevelAccessor level, BlockPos pos) {
-        BlockState blockstate1 = level.m_8055_(pos.m_7494_());
+        BlockState aboveState = level.m_8055_(pos.m_7494_());
         // Growth needs the space above to be air or a water source block.
-        if (!blockstate1.m_60795_() && (!blockstate1.m_60713_(Blocks.f_49990_) || !blockstate1.m_60819_().m_192917_(Fluids.f_76193_))) {
+        if (!aboveState.m_60795_() && (!aboveState.m_60713_(Blocks.f_49990_) || !aboveState.m_60819_().m_192917_(Fluids.f_76193_))) {
             return false;
         } else {
-            int i = 0;
+            int growths = 0;
 
             // Counts sensors and shriekers in a 9x3x9 box starting at this level; a third one
             // blocks growth.
-            for (BlockPos blockpos1 : BlockPos.m_121940_(pos.m_7918_(-4, 0, -4), pos.m_7918_(4, 2, 4))) {
-                BlockState blockstate = level.m_8055_(blockpos1);
+            for (BlockPos nearbyPos : BlockPos.m_121940_(pos.m_7918_(-4, 0, -4), pos.m_7918_(4, 2, 4))) {
+                BlockState blockstate = level.m_8055_(nearbyPos);
                 if (blockstate.m_60713_(Blocks.f_152500_) || blockstate.m_60713_(Blocks.f_220858_)) {
-                    ++i;
+                    ++growths;
                 }
 
-                if (i > 2) {
+                if (growths > 2) {
                     return false;
                 }
             }
